@@ -1,0 +1,35 @@
+package me.retrooper.setspawn;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+
+public class Events implements Listener {
+		Main plugin;
+		public Events(Main plugin) {
+			this.plugin = plugin;
+			// Registers itself with Bukkit, so each new Events instance adds another listener;
+			// construct it once.
+			Bukkit.getPluginManager().registerEvents(this, plugin);
+		}
+		
+		@EventHandler
+		public void onDeath(PlayerDeathEvent e) {
+			Player died = e.getEntity();
+			Player killer = e.getEntity().getKiller();
+			World world = died.getWorld();
+			// Worlds with no saved spawn are skipped before the tpspawn flag is even read.
+			if (plugin.getConfig().get(world.getName()) == null) return;
+			if (plugin.getConfig().getBoolean("tpspawn")) {
+			Location spawn = (Location) plugin.getConfig().get(world.getName());
+			died.teleport(spawn);
+			died.sendMessage(ChatColor.GREEN + "You have been teleported to the spawn!");
+			}
+			
+	}
+}
