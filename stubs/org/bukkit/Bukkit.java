@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and a server that loads the plug-in and runs the lines typed in.
+// Stand-in for the Bukkit API and a server that runs typed lines.
 package org.bukkit;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import java.util.Scanner;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -20,17 +20,14 @@ public class Bukkit {
 
 	public static JavaPlugin load() throws Exception {
 		pluginManager = new PluginManager();
-		String main = null;
-		Map<String, Command> commands = new HashMap<>();
-		for (String line : new String(Bukkit.class.getResourceAsStream("/plugin.yml").readAllBytes()).split("\r?\n")) {
+		JavaPlugin plugin = null;
+		for (String line : new String(Bukkit.class.getResourceAsStream("/plugin.yml").readAllBytes()).split("\\R")) {
 			if (line.startsWith("main: ")) {
-				main = line.substring(6);
+				plugin = (JavaPlugin) Class.forName(line.substring(6)).getConstructor().newInstance();
 			} else if (line.matches("  \\w+:.*")) {
-				commands.put(line.substring(2, line.indexOf(':')), new Command());
+				plugin.commands.put(line.substring(2, line.indexOf(':')), new Command());
 			}
 		}
-		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getConstructor().newInstance();
-		plugin.commands.putAll(commands);
 		plugin.onEnable();
 		return plugin;
 	}
@@ -46,7 +43,10 @@ public class Bukkit {
 				Location at = new Location(new World(line.next()), line.nextInt(), line.nextInt(), line.nextInt());
 				senders.put(name, new Player(name, line.hasNext("op"), at));
 			} else if (word.equals("dies")) {
-				pluginManager.callEvent(new PlayerDeathEvent((Player) senders.get(name)));
+				Player player = (Player) senders.get(name);
+				PlayerRespawnEvent respawn = new PlayerRespawnEvent(player, new Location(player.getWorld(), 0, 64, 0));
+				pluginManager.callEvent(respawn);
+				player.teleport(respawn.respawnLocation);
 			} else {
 				plugin.getCommand(word.substring(1)).execute(senders.get(name), word.substring(1), line.tokens().toArray(String[]::new));
 			}

@@ -7,8 +7,8 @@ import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public class JavaPlugin {
-	public final Map<String, Command> commands = new HashMap<>();
-	final FileConfiguration config = new FileConfiguration();
+	public Map<String, Command> commands = new HashMap<>();
+	FileConfiguration config = new FileConfiguration();
 
 	public void onEnable() {
 	}

@@ -7,7 +7,7 @@ import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.player.PlayerRespawnEvent;
 
 public class Events implements Listener {
 		Main plugin;
@@ -19,15 +19,15 @@ public class Events implements Listener {
 		}
 		
 		@EventHandler
-		public void onDeath(PlayerDeathEvent e) {
-			Player died = e.getEntity();
-			Player killer = e.getEntity().getKiller();
+		public void onDeath(PlayerRespawnEvent e) {
+			Player died = e.getPlayer();
+			Player killer = e.getPlayer().getKiller();
 			World world = died.getWorld();
 			// Worlds with no saved spawn are skipped before the tpspawn flag is even read.
 			if (plugin.getConfig().get(world.getName()) == null) return;
 			if (plugin.getConfig().getBoolean("tpspawn")) {
 			Location spawn = (Location) plugin.getConfig().get(world.getName());
-			died.teleport(spawn);
+			e.setRespawnLocation(spawn);
 			died.sendMessage(ChatColor.GREEN + "You have been teleported to the spawn!");
 			}
 			

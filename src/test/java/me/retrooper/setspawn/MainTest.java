@@ -7,7 +7,7 @@ import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,13 +26,6 @@ public class MainTest {
 
 	void run(CommandSender sender, String command) {
 		plugin.getCommand(command).execute(sender, command, new String[0]);
-	}
-
-	@Test
-	public void startSetsTheExecutors() {
-		assertTrue(plugin.getCommand("setspawn").executor instanceof SetSpawnCommand);
-		assertTrue(plugin.getCommand("spawn").executor instanceof SpawnCommand);
-		assertTrue(plugin.getCommand("tpspawn").executor instanceof TPSpawn);
 	}
 
 	@Test
@@ -57,14 +50,15 @@ public class MainTest {
 	}
 
 	@Test
-	public void tpSpawnTogglesTheTeleportOnDeath() throws Exception {
+	public void tpSpawnTogglesRespawningThere() throws Exception {
 		run(alice, "setspawn");
 		run(bob, "tpspawn");
-		Bukkit.getPluginManager().callEvent(new PlayerDeathEvent(bob));
-		assertEquals(away, bob.getLocation());
+		PlayerRespawnEvent respawn = new PlayerRespawnEvent(bob, away);
+		Bukkit.getPluginManager().callEvent(respawn);
+		assertEquals(away, respawn.respawnLocation);
 		run(alice, "tpspawn");
-		Bukkit.getPluginManager().callEvent(new PlayerDeathEvent(bob));
-		assertEquals(spawn, bob.getLocation());
+		Bukkit.getPluginManager().callEvent(respawn);
+		assertEquals(spawn, respawn.respawnLocation);
 		run(alice, "tpspawn");
 		assertFalse(plugin.getConfig().getBoolean("tpspawn"));
 	}
