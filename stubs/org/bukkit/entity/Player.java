@@ -25,8 +25,4 @@ public class Player extends CommandSender {
 		location = to;
 		System.out.println(name + " -> " + to);
 	}
-
-	public Player getKiller() {
-		return null;
-	}
 }

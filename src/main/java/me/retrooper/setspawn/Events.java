@@ -21,7 +21,6 @@ public class Events implements Listener {
 		@EventHandler
 		public void onDeath(PlayerRespawnEvent e) {
 			Player died = e.getPlayer();
-			Player killer = e.getPlayer().getKiller();
 			World world = died.getWorld();
 			// Worlds with no saved spawn are skipped before the tpspawn flag is even read.
 			if (plugin.getConfig().get(world.getName()) == null) return;
