@@ -19,7 +19,7 @@ public class Events implements Listener {
 		}
 		
 		@EventHandler
-		public void onDeath(PlayerRespawnEvent e) {
+		public void onRespawn(PlayerRespawnEvent e) {
 			Player died = e.getPlayer();
 			World world = died.getWorld();
 			// Worlds with no saved spawn are skipped before the tpspawn flag is even read.
